@@ -1,0 +1,56 @@
+package net.mcreator.melonsdungeonsblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Wall block with the same harvest bar and drop fallback as the slabs in this package.
+ */
+public class RoseQuartsBrickWallBlock extends WallBlock {
+
+	public RoseQuartsBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_)
+				.m_60913_(1f, 10f).m_60999_().m_60988_().m_280606_());
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	/**
+	 * Only a PickaxeItem passes, and any m_6604_ value of 0 or more is enough. Any other item
+	 * returns false.
+	 */
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+			// The parent result is returned whenever it is non-empty.
+			List<ItemStack> dropsOriginal = super.m_49635_(state,builder);
+			if (!dropsOriginal.isEmpty()) return dropsOriginal;			
+			// The fallback is always a single block, because a wall state has no doubled form like
+			// a slab does.
+			return Collections.singletonList(new ItemStack(this,1));
+		}
+
+}
