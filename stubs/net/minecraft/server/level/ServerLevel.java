@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's ServerLevel: a server-side level, which world generation
+// writes to.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension, false);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's MobEffect: a category and a colour.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public String m_19481_() {
+		return "effect";
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+}

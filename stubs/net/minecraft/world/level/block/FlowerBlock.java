@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's FlowerBlock, with Forge's constructor that takes the
+// suspicious-stew effect lazily.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	private final Supplier<MobEffect> suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(Supplier<MobEffect> effectSupplier, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effectSupplier;
+		this.effectDuration = effectDuration;
+	}
+
+	public int m_53522_() {
+		return effectDuration;
+	}
+}
