@@ -54,7 +54,7 @@ public final class StandInLoader {
 	}
 
 	private static List<IForgeRegistry<?>> registries() {
-		List<IForgeRegistry<?>> order = new ArrayList<>(List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS));
+		List<IForgeRegistry<?>> order = new ArrayList<>(List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS));
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			if (!order.contains(registry))
 				order.add(registry);

@@ -1,10 +1,15 @@
 package net.mcreator.melonsdungeonsblocks;
 
+import net.mcreator.melonsdungeonsblocks.init.MelonsDungeonsBlocksModBlocks;
 import net.mcreator.melonsdungeonsblocks.init.MelonsDungeonsBlocksModFeatures;
+import net.mcreator.melonsdungeonsblocks.init.MelonsDungeonsBlocksModFluidTypes;
+import net.mcreator.melonsdungeonsblocks.init.MelonsDungeonsBlocksModFluids;
+import net.mcreator.melonsdungeonsblocks.init.MelonsDungeonsBlocksModItems;
 import net.mcreator.melonsdungeonsblocks.init.MelonsDungeonsBlocksModMobEffects;
 import net.mcreator.melonsdungeonsblocks.init.MelonsDungeonsBlocksModPaintings;
 import net.mcreator.melonsdungeonsblocks.init.MelonsDungeonsBlocksModParticleTypes;
 import net.mcreator.melonsdungeonsblocks.init.MelonsDungeonsBlocksModSounds;
+import net.mcreator.melonsdungeonsblocks.init.MelonsDungeonsBlocksModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -17,10 +22,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class MelonsDungeonsBlocksMod {
 	public MelonsDungeonsBlocksMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		MelonsDungeonsBlocksModSounds.REGISTRY.register(bus);
+		MelonsDungeonsBlocksModBlocks.REGISTRY.register(bus);
+		MelonsDungeonsBlocksModItems.REGISTRY.register(bus);
+		MelonsDungeonsBlocksModTabs.REGISTRY.register(bus);
 		MelonsDungeonsBlocksModFeatures.REGISTRY.register(bus);
+		MelonsDungeonsBlocksModParticleTypes.REGISTRY.register(bus);
+		MelonsDungeonsBlocksModFluidTypes.REGISTRY.register(bus);
+		MelonsDungeonsBlocksModFluids.REGISTRY.register(bus);
 		MelonsDungeonsBlocksModMobEffects.REGISTRY.register(bus);
 		MelonsDungeonsBlocksModPaintings.REGISTRY.register(bus);
-		MelonsDungeonsBlocksModParticleTypes.REGISTRY.register(bus);
+		MelonsDungeonsBlocksModSounds.REGISTRY.register(bus);
 	}
 }

@@ -228,6 +228,8 @@ public class MelonsDungeonsBlocksModItems {
 	public static final RegistryObject<Item> HARDEB_CLAY_DIRT = block(MelonsDungeonsBlocksModBlocks.HARDEB_CLAY_DIRT);
 	public static final RegistryObject<Item> CLAY_COBBLESTONE = block(MelonsDungeonsBlocksModBlocks.CLAY_COBBLESTONE);
 	public static final RegistryObject<Item> CLAY_BRICK = block(MelonsDungeonsBlocksModBlocks.CLAY_BRICK);
+	public static final RegistryObject<Item> TFFBRICK = block(MelonsDungeonsBlocksModBlocks.TFFBRICK);
+	public static final RegistryObject<Item> TOUGH_BRICKS = block(MelonsDungeonsBlocksModBlocks.TOUGH_BRICKS);
 	public static final RegistryObject<Item> CHISLED_TERRACOTTA = block(MelonsDungeonsBlocksModBlocks.CHISLED_TERRACOTTA);
 	public static final RegistryObject<Item> TEMPLE_BRICK = block(MelonsDungeonsBlocksModBlocks.TEMPLE_BRICK);
 	public static final RegistryObject<Item> CRACKED_TEMPLE_BRICK = block(MelonsDungeonsBlocksModBlocks.CRACKED_TEMPLE_BRICK);
@@ -500,6 +502,7 @@ public class MelonsDungeonsBlocksModItems {
 	 */
 	public static final RegistryObject<Item> BRIDGE_FRAME = block(MelonsDungeonsBlocksModBlocks.BRIDGE_FRAME);
 	public static final RegistryObject<Item> BROOM = block(MelonsDungeonsBlocksModBlocks.BROOM);
+	public static final RegistryObject<Item> CRIMSON_SOOT = block(MelonsDungeonsBlocksModBlocks.CRIMSON_SOOT);
 
 	/**
 	 * Registers a BlockItem under a name derived from the given block's own id, so block and item

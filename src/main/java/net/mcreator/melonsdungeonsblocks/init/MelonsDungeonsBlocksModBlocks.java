@@ -99,6 +99,7 @@ import net.mcreator.melonsdungeonsblocks.block.CrimsonBlackstoneBlock;
 import net.mcreator.melonsdungeonsblocks.block.CrimsonBlackstoneSlabBlock;
 import net.mcreator.melonsdungeonsblocks.block.CrimsonBlackstoneStiarBlock;
 import net.mcreator.melonsdungeonsblocks.block.CrimsonSpawnerBlock;
+import net.mcreator.melonsdungeonsblocks.block.CrimsonSootBlock;
 import net.mcreator.melonsdungeonsblocks.block.CrimsonsproutBlock;
 import net.mcreator.melonsdungeonsblocks.block.DEBBBlock;
 import net.mcreator.melonsdungeonsblocks.block.DampCobblestoneBlock;
@@ -355,12 +356,14 @@ import net.mcreator.melonsdungeonsblocks.block.TempleDirtBrickBlock;
 import net.mcreator.melonsdungeonsblocks.block.TempleRubbleBlock;
 import net.mcreator.melonsdungeonsblocks.block.TempleRuinBlock;
 import net.mcreator.melonsdungeonsblocks.block.TentBlock;
+import net.mcreator.melonsdungeonsblocks.block.TffbrickBlock;
 import net.mcreator.melonsdungeonsblocks.block.ThornBushBlock;
 import net.mcreator.melonsdungeonsblocks.block.TileSnowBrickBlock;
 import net.mcreator.melonsdungeonsblocks.block.TileSoppyBlock;
 import net.mcreator.melonsdungeonsblocks.block.TiledSnowBrickBlock;
 import net.mcreator.melonsdungeonsblocks.block.TopazCrystalBlock;
 import net.mcreator.melonsdungeonsblocks.block.ToppedBolderBlock;
+import net.mcreator.melonsdungeonsblocks.block.ToughBricksBlock;
 import net.mcreator.melonsdungeonsblocks.block.ToughOakBlock;
 import net.mcreator.melonsdungeonsblocks.block.TuffBrickBlock;
 import net.mcreator.melonsdungeonsblocks.block.TuffPillarBlock;
@@ -656,6 +659,12 @@ public class MelonsDungeonsBlocksModBlocks {
 	public static final RegistryObject<Block> HARDEB_CLAY_DIRT = REGISTRY.register("hardeb_clay_dirt", () -> new HardebClayDirtBlock());
 	public static final RegistryObject<Block> CLAY_COBBLESTONE = REGISTRY.register("clay_cobblestone", () -> new ClayCobblestoneBlock());
 	public static final RegistryObject<Block> CLAY_BRICK = REGISTRY.register("clay_brick", () -> new ClayBrickBlock());
+	/**
+	 * "tffbrick" is a separate id from "tuff_brick" above. Both exist as distinct blocks, and
+	 * neither is an alias for the other.
+	 */
+	public static final RegistryObject<Block> TFFBRICK = REGISTRY.register("tffbrick", () -> new TffbrickBlock());
+	public static final RegistryObject<Block> TOUGH_BRICKS = REGISTRY.register("tough_bricks", () -> new ToughBricksBlock());
 	public static final RegistryObject<Block> CHISLED_TERRACOTTA = REGISTRY.register("chisled_terracotta", () -> new ChisledTerracottaBlock());
 	public static final RegistryObject<Block> TEMPLE_BRICK = REGISTRY.register("temple_brick", () -> new TempleBrickBlock());
 	public static final RegistryObject<Block> CRACKED_TEMPLE_BRICK = REGISTRY.register("cracked_temple_brick", () -> new CrackedTempleBrickBlock());
@@ -976,5 +985,11 @@ public class MelonsDungeonsBlocksModBlocks {
 	public static final RegistryObject<Block> WELL = REGISTRY.register("well", () -> new WellBlock());
 	public static final RegistryObject<Block> BRIDGE_FRAME = REGISTRY.register("bridge_frame", () -> new BridgeFrameBlock());
 	public static final RegistryObject<Block> BROOM = REGISTRY.register("broom", () -> new BroomBlock());
+	/**
+	 * This is the last entry. Static fields are initialized top to bottom, so new blocks added
+	 * after this line are queued on REGISTRY after all the others. Any new entry still needs a
+	 * unique lowercase name and a supplier that returns a fresh Block.
+	 */
+	public static final RegistryObject<Block> CRIMSON_SOOT = REGISTRY.register("crimson_soot", () -> new CrimsonSootBlock());
 
 }
