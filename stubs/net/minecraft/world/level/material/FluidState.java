@@ -10,10 +10,6 @@ public final class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
 	}
