@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -70,10 +71,15 @@ class BlockRegistryTest {
 	void blocksTabListsItsEntriesInTheFilesOrder() {
 		CreativeModeTab tab = MelonsDungeonsBlocksModTabs.MELONS_DUNGEONS_BLOCK.get();
 		List<Item> items = tab.m_261235_().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(385, items.size());
+		assertEquals(389, items.size());
 		assertEquals(List.of(MelonsDungeonsBlocksModItems.STONE_PILLAR.get(), MelonsDungeonsBlocksModItems.APPLE_BLOCK.get(),
 				MelonsDungeonsBlocksModItems.REDSTONE_CRYSTAL.get()), items.subList(0, 3));
-		assertEquals(List.of(MelonsDungeonsBlocksModItems.WELL.get(), MelonsDungeonsBlocksModItems.BROOM.get()), items.subList(383, 385));
+		assertEquals(List.of(MelonsDungeonsBlocksModItems.WELL.get(), MelonsDungeonsBlocksModItems.BRIDGE_FRAME.get(), MelonsDungeonsBlocksModItems.BROOM.get(),
+				MelonsDungeonsBlocksModItems.CRIMSON_SOOT.get()), items.subList(385, 389));
+		// Every item of the mod can be found in one of its two tabs.
+		List<Item> weapons = MelonsDungeonsBlocksModTabs.MELONS_DUNGEON_WEAPONS.get().m_261235_().stream().map(ItemStack::m_41720_).toList();
+		ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals(MODID))
+				.forEach(id -> assertTrue(items.contains(ForgeRegistries.ITEMS.getValue(id)) || weapons.contains(ForgeRegistries.ITEMS.getValue(id)), id.toString()));
 		assertSame(MelonsDungeonsBlocksModItems.VOID_LIQUID_BUCKET.get(), items.get(items.indexOf(MelonsDungeonsBlocksModItems.DEBB.get()) + 1));
 		assertSame(MelonsDungeonsBlocksModItems.ORANGE_BOOKSHELF.get(), tab.m_40787_().m_41720_());
 		assertEquals("item_group.melons_dungeons_blocks.melons_dungeons_block", tab.m_40786_().getString());

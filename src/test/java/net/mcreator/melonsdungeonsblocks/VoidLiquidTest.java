@@ -1,7 +1,10 @@
 package net.mcreator.melonsdungeonsblocks;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,5 +38,9 @@ class VoidLiquidTest {
 			assertSame(source, fluid.m_5613_());
 			assertSame(flowing, fluid.m_5615_());
 		}
+		// Only the source form is a source, and it holds a full level.
+		assertTrue(source.m_76145_().m_76170_());
+		assertEquals(8, source.m_76145_().m_76186_());
+		assertFalse(flowing.m_76145_().m_76170_());
 	}
 }

@@ -211,6 +211,8 @@ public class MelonsDungeonsBlocksModTabs {
 				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.HARDEB_CLAY_DIRT.get().m_5456_());
 				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.CLAY_COBBLESTONE.get().m_5456_());
 				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.CLAY_BRICK.get().m_5456_());
+				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.TFFBRICK.get().m_5456_());
+				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.TOUGH_BRICKS.get().m_5456_());
 				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.CHISLED_TERRACOTTA.get().m_5456_());
 				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.TEMPLE_BRICK.get().m_5456_());
 				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.CRACKED_TEMPLE_BRICK.get().m_5456_());
@@ -444,7 +446,9 @@ public class MelonsDungeonsBlocksModTabs {
 				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.ARCHER_TARGET.get().m_5456_());
 				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.BRIDGE.get().m_5456_());
 				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.WELL.get().m_5456_());
+				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.BRIDGE_FRAME.get().m_5456_());
 				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.BROOM.get().m_5456_());
+				tabData.m_246326_(MelonsDungeonsBlocksModBlocks.CRIMSON_SOOT.get().m_5456_());
 			}).m_257652_());
 	/**
 	 * This is a second tab in the same register, with the full id
