@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -77,9 +78,9 @@ class BlockRegistryTest {
 		assertEquals(List.of(MelonsDungeonsBlocksModItems.WELL.get(), MelonsDungeonsBlocksModItems.BRIDGE_FRAME.get(), MelonsDungeonsBlocksModItems.BROOM.get(),
 				MelonsDungeonsBlocksModItems.CRIMSON_SOOT.get()), items.subList(385, 389));
 		// Every item of the mod can be found in one of its two tabs.
-		List<Item> weapons = MelonsDungeonsBlocksModTabs.MELONS_DUNGEON_WEAPONS.get().m_261235_().stream().map(ItemStack::m_41720_).toList();
+		List<Item> listed = Stream.concat(items.stream(), MelonsDungeonsBlocksModTabs.MELONS_DUNGEON_WEAPONS.get().m_261235_().stream().map(ItemStack::m_41720_)).toList();
 		ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals(MODID))
-				.forEach(id -> assertTrue(items.contains(ForgeRegistries.ITEMS.getValue(id)) || weapons.contains(ForgeRegistries.ITEMS.getValue(id)), id.toString()));
+				.forEach(id -> assertTrue(listed.contains(ForgeRegistries.ITEMS.getValue(id)), id.toString()));
 		assertSame(MelonsDungeonsBlocksModItems.VOID_LIQUID_BUCKET.get(), items.get(items.indexOf(MelonsDungeonsBlocksModItems.DEBB.get()) + 1));
 		assertSame(MelonsDungeonsBlocksModItems.ORANGE_BOOKSHELF.get(), tab.m_40787_().m_41720_());
 		assertEquals("item_group.melons_dungeons_blocks.melons_dungeons_block", tab.m_40786_().getString());
