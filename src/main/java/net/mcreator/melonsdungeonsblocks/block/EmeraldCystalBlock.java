@@ -43,7 +43,7 @@ public class EmeraldCystalBlock extends Block {
 		// though it is declared at the bottom. NORTH stays the default until placement picks
 		// another direction. FACING must also be added in m_7926_, or this state would have no
 		// such property.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class EmeraldCystalBlock extends Block {
 		// Each case is the same eleven boxes laid out for one direction. The central box is 3 wide
 		// and 23 long, so the shape reaches past the block's own cell. DOWN runs from 16 down to
 		// -7 rather than up from 0.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(6.5, 0, 6.5, 9.5, 23, 9.5), m_49796_(10.5, 0, 3.5, 12.5, 14, 5.5),
 				m_49796_(5.5, 0, 2.5, 7.5, 17, 4.5), m_49796_(3.5, 0, 8.5, 5.5, 14, 10.5), m_49796_(1.5, 0, 5.5, 3.5, 9, 7.5),
 				m_49796_(12.5, 0, 9.5, 14.5, 9, 11.5), m_49796_(9.5, 0, 10.5, 11.5, 18, 12.5), m_49796_(10, 0, 7, 11, 5, 8),
@@ -116,12 +116,12 @@ public class EmeraldCystalBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public class EmeraldCystalBlock extends Block {
 		// when that list is empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42616_, (int) (3)));
+		return Collections.singletonList(new ItemStack(Items.f_42616_, 3));
 	}
 
 	/**

@@ -77,6 +77,6 @@ public class FireKinBlock extends Block {
 		// When the loot table returns nothing, the block drops one of itself.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -50,6 +50,6 @@ public class GraniteBrickSlabBlock extends SlabBlock {
 		// halves.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1)));
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -49,6 +49,6 @@ public class GraniteTileSlabBlock extends SlabBlock {
 		// TOP or BOTTOM drops 1, matching the number of slabs placed.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1)));
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

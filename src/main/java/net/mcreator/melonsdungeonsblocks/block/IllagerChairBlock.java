@@ -72,7 +72,7 @@ public class IllagerChairBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // Boxes run below 0 and up to 32, outside the 0–16 range, so the outline reaches past
             // the block's own cell.
             case NORTH -> shape = Shapes.m_83124_(this.m_49796_(1, 5, 2, 2, 11, 14), new VoxelShape[] { this.m_49796_(1, 0, 1, 14, 9, 3), this.m_49796_(0, 11, 14, 16, 32, 16),

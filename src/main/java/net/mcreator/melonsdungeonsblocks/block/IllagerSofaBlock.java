@@ -65,7 +65,7 @@ public class IllagerSofaBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // x spans -16 to 32, three times the 0–16 range, so the outline reaches well past both
             // sides of the block's own cell.
             case NORTH -> shape = Shapes.m_83124_(this.m_49796_(-15, 11, 14, 30, 28, 17),

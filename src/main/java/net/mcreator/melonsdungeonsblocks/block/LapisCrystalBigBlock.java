@@ -84,7 +84,7 @@ public class LapisCrystalBigBlock extends Block {
 		// Each horizontal case is the same eleven boxes turned about the block centre. For
 		// example, NORTH's x 10.5..12.5, z 3.5..5.5 becomes x 3.5..5.5, z 10.5..12.5 in default (x
 		// to 16-x, z to 16-z). default covers SOUTH, the only facing not listed.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(6.5, 0, 6.5, 9.5, 23, 9.5), m_49796_(10.5, 0, 3.5, 12.5, 14, 5.5),
 				m_49796_(5.5, 0, 2.5, 7.5, 17, 4.5), m_49796_(3.5, 0, 8.5, 5.5, 14, 10.5), m_49796_(1.5, 0, 5.5, 3.5, 9, 7.5),
 				m_49796_(12.5, 0, 9.5, 14.5, 9, 11.5), m_49796_(9.5, 0, 10.5, 11.5, 18, 12.5), m_49796_(10, 0, 7, 11, 5, 8),

@@ -79,7 +79,7 @@ public class MediumLapisCrystalBlock extends Block {
 		// at z -0.5..2.5, default (SOUTH) at z 13.5..16.5, EAST and WEST at x 13.5..16.5 and
 		// -0.5..2.5.
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(6.5, 0, -0.5, 9.5, 19, 2.5), m_49796_(8.5, 0, 1.5, 10.5, 13, 3.5),
 				m_49796_(4.5, 0, 7.5, 6.5, 14, 9.5), m_49796_(2.5, 0, 1.5, 4.5, 9, 3.5), m_49796_(10.5, 0, 6.5, 12.5, 18, 8.5),
 				m_49796_(10, 0, 9, 11, 5, 10), m_49796_(7, 0, 5, 8, 5, 6), m_49796_(6, 0, 3, 7, 7, 4), m_49796_(4, 0, 4, 5, 7, 5));

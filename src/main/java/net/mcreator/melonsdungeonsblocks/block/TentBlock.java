@@ -41,7 +41,7 @@ public class TentBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state carries FACING NORTH, so it uses the NORTH branch of the outline
 		// switch.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class TentBlock extends Block {
 		// EAST and WEST hold the same posts as NORTH and SOUTH with x and z exchanged. Each roof
 		// slab is 1 unit thick (18.47127 to 19.47127) and 32.82845 wide. The two slabs overlap
 		// from -3.41424 to 19.41424.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(7, 0, -16, 9, 25, -14), new VoxelShape[]{m_49796_(7, 0, 30, 9, 25, 32), m_49796_(-3.41424, 18.47127, -15.7, 29.41421, 19.47127, 31.8), m_49796_(-13.41421, 18.47127, -15.7, 19.41424, 19.47127, 31.8), m_49796_(30, 0, -16, 32, 3, -14), m_49796_(30, 0, 30, 32, 3, 32), m_49796_(-16, 0, 30, -14, 3, 32), m_49796_(-16, 0, -16, -14, 3, -14)});
 			break;
@@ -98,17 +98,17 @@ public class TentBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

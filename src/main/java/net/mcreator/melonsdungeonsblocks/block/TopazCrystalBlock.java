@@ -41,7 +41,7 @@ public class TopazCrystalBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60953_(s -> 3)
 
 				.m_60999_().m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class TopazCrystalBlock extends Block {
 		// above a block's 16. EAST turns NORTH a quarter about the center, so a box at x, z moves
 		// to 16 - z, x. For example, NORTH's 10.5..12.5, 3.5..5.5 becomes 10.5..12.5, 10.5..12.5.
 		// WEST maps to z, 16 - x and the default branch to 16 - x, 16 - z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(6.5, 0, 6.5, 9.5, 23, 9.5), new VoxelShape[]{m_49796_(10.5, 0, 3.5, 12.5, 14, 5.5), m_49796_(5.5, 0, 2.5, 7.5, 17, 4.5), m_49796_(3.5, 0, 8.5, 5.5, 14, 10.5), m_49796_(1.5, 0, 5.5, 3.5, 9, 7.5), m_49796_(12.5, 0, 9.5, 14.5, 9, 11.5), m_49796_(9.5, 0, 10.5, 11.5, 18, 12.5), m_49796_(10, 0, 7, 11, 5, 8), m_49796_(7, 0,
 					9, 8, 5, 10), m_49796_(6, 0, 6, 7, 7, 7), m_49796_(3, 0, 10, 4, 7, 11)});
@@ -114,17 +114,17 @@ public class TopazCrystalBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

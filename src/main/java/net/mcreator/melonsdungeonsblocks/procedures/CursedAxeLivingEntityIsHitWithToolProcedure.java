@@ -12,8 +12,8 @@ public class CursedAxeLivingEntityIsHitWithToolProcedure {
 		// Both effects go to sourceentity, and a null or non-living entity gets nothing. Durations
 		// are in ticks, so 60 is 3 s and 100 is 5 s.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 1));
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1));
 	}
 }

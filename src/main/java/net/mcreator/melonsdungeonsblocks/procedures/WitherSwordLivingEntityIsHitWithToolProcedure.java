@@ -12,6 +12,6 @@ public class WitherSwordLivingEntityIsHitWithToolProcedure {
 		// Only a LivingEntity whose m_5776_() is false gets the effect, for 60 ticks (3 s) at
 		// amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 	}
 }
